@@ -1,0 +1,55 @@
+package tv.korean.speed.activty;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.BindView;
+
+import com.bumptech.glide.Glide;
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+import tv.korean.speed.R;
+import tv.korean.speed.ad.AdBaseActivity;
+import tv.korean.speed.entity.ArticleModel1;
+
+/**
+ * Detail screen for ArticleModel1 that shows title, image and text, plus a banner ad.
+ */
+public class ArticleDetailActivity1 extends AdBaseActivity {
+
+    @BindView
+    QMUITopBarLayout topbar;
+    @BindView
+    ImageView img;
+    @BindView
+    TextView content;
+    @BindView
+    ViewGroup bannerView;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_tab2_ui;
+    }
+
+    @Override
+    protected void initView() {
+
+        // The caller must supply an ArticleModel1 under "model"; this class has no start helper.
+        ArticleModel1 model = (ArticleModel1) getIntent().getSerializableExtra("model");
+        topbar.q(model.name);
+        content.setText(model.url);
+        Glide.with(this).load(model.img).into(img);
+        // The back handler goes on the view returned by topbar.o, using the right-button id.
+        ImageView imageView = topbar.o(R.mipmap.back_white_icon, R.id.topbar_right_btn);
+        imageView.setOnClickListener(this::onBackClick);
+
+        initAd();
+        initBanner(bannerView);
+    }
+
+    private void onBackClick(View view) {
+        finish();
+    }
+}

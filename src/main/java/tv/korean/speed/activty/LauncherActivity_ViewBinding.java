@@ -1,0 +1,20 @@
+package tv.korean.speed.activty;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import butterknife.Unbinder;
+import butterknife.b.c;
+
+import tv.korean.speed.R;
+
+/**
+ * Binds the splash container; the id is splash_container, not the field name.
+ */
+public class LauncherActivity_ViewBinding implements Unbinder {
+
+    public LauncherActivity_ViewBinding(LauncherActivity target, View view) {
+        target.mSplashContainer = c.c(view, R.id.splash_container, "field 'mSplashContainer'", FrameLayout.class);
+    }
+
+}
