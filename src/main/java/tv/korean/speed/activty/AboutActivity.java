@@ -16,11 +16,11 @@ import tv.korean.speed.ad.AdBaseActivity;
  */
 public class AboutActivity extends AdBaseActivity {
 
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
-    @BindView
+    @BindView(R.id.bannerView)
     FrameLayout bannerView;
-    @BindView
+    @BindView(R.id.version)
     TextView version;
 
     @Override
@@ -33,8 +33,8 @@ public class AboutActivity extends AdBaseActivity {
         // initAd runs before initBanner, the same order used on the other ad screens.
         initAd();
         initBanner(bannerView);
-        topBar.q("关于我们");
-        topBar.f().setOnClickListener(this::onBackClick);
+        topBar.setTitle("关于我们");
+        topBar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
         // The label is a fixed string and is not read from the package.
         version.setText("V1.1");
     }

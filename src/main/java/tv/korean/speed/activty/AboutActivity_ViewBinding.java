@@ -5,22 +5,25 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.b.c;
+import butterknife.internal.Utils;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import tv.korean.speed.R;
 
 /**
- * The BindView fields carry no ids, so this class alone decides which view fills each field.
+ * Binds AboutActivity's fields by the ids that their BindView annotations name.
  */
 public class AboutActivity_ViewBinding implements Unbinder {
 
     public AboutActivity_ViewBinding(AboutActivity target, View view) {
         // Ids must match about_ui; topBar comes from the lowercase topbar id.
-        target.bannerView = c.c(view, R.id.bannerView, "field 'bannerView'", FrameLayout.class);
-        target.topBar = c.c(view, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
-        target.version = c.c(view, R.id.version, "field 'version'", TextView.class);
+        target.bannerView = Utils.findRequiredViewAsType(view, R.id.bannerView, "field 'bannerView'", FrameLayout.class);
+        target.topBar = Utils.findRequiredViewAsType(view, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+        target.version = Utils.findRequiredViewAsType(view, R.id.version, "field 'version'", TextView.class);
     }
 
+    @Override
+    public void unbind() {
+    }
 }

@@ -19,11 +19,11 @@ import tv.korean.speed.view.ProgressWebView;
  */
 public class ArticleDetailActivity extends AdBaseActivity {
 
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
-    @BindView
+    @BindView(R.id.webView)
     ProgressWebView webView;
-    @BindView
+    @BindView(R.id.bannerView)
     ViewGroup bannerView;
 
     @Override
@@ -33,10 +33,10 @@ public class ArticleDetailActivity extends AdBaseActivity {
 
     @Override
     protected void initView() {
-        topBar.f().setOnClickListener(this::onBackClick);
+        topBar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
         // Callers must put a DataModel under "model"; start() does this.
         DataModel model = (DataModel) getIntent().getSerializableExtra("model");
-        topBar.q(model.getTitle());
+        topBar.setTitle(model.getTitle());
         // With a null base URL, relative links and resources in the HTML have no origin to resolve
         // against.
         webView.loadDataWithBaseURL(null, model.getContent(), "text/html", "utf-8", null);

@@ -19,13 +19,13 @@ import tv.korean.speed.entity.ArticleModel1;
  */
 public class ArticleDetailActivity1 extends AdBaseActivity {
 
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
-    @BindView
+    @BindView(R.id.img)
     ImageView img;
-    @BindView
+    @BindView(R.id.content)
     TextView content;
-    @BindView
+    @BindView(R.id.bannerView)
     ViewGroup bannerView;
 
     @Override
@@ -38,11 +38,11 @@ public class ArticleDetailActivity1 extends AdBaseActivity {
 
         // The caller must supply an ArticleModel1 under "model"; this class has no start helper.
         ArticleModel1 model = (ArticleModel1) getIntent().getSerializableExtra("model");
-        topbar.q(model.name);
+        topbar.setTitle(model.name);
         content.setText(model.url);
         Glide.with(this).load(model.img).into(img);
-        // The back handler goes on the view returned by topbar.o, using the right-button id.
-        ImageView imageView = topbar.o(R.mipmap.back_white_icon, R.id.topbar_right_btn);
+        // The back handler goes on the view returned by topbar.addRightImageButton, using the right-button id.
+        ImageView imageView = topbar.addRightImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn);
         imageView.setOnClickListener(this::onBackClick);
 
         initAd();

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.b.c;
+import butterknife.internal.Utils;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
@@ -18,10 +18,13 @@ import tv.korean.speed.R;
 public class ArticleDetailActivity1_ViewBinding implements Unbinder {
 
     public ArticleDetailActivity1_ViewBinding(ArticleDetailActivity1 target, View view) {
-        target.topbar = c.c(view, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
-        target.img = c.c(view, R.id.img, "field 'img'", ImageView.class);
-        target.content = c.c(view, R.id.content, "field 'content'", TextView.class);
-        target.bannerView = c.c(view, R.id.bannerView, "field 'bannerView'", ViewGroup.class);
+        target.topbar = Utils.findRequiredViewAsType(view, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+        target.img = Utils.findRequiredViewAsType(view, R.id.img, "field 'img'", ImageView.class);
+        target.content = Utils.findRequiredViewAsType(view, R.id.content, "field 'content'", TextView.class);
+        target.bannerView = Utils.findRequiredViewAsType(view, R.id.bannerView, "field 'bannerView'", ViewGroup.class);
     }
 
+    @Override
+    public void unbind() {
+    }
 }

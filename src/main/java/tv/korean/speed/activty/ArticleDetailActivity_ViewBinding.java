@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import butterknife.Unbinder;
-import butterknife.b.c;
+import butterknife.internal.Utils;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
@@ -17,9 +17,12 @@ import tv.korean.speed.view.ProgressWebView;
 public class ArticleDetailActivity_ViewBinding implements Unbinder {
 
     public ArticleDetailActivity_ViewBinding(ArticleDetailActivity target, View view) {
-        target.topBar = c.c(view, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
-        target.webView = c.c(view, R.id.webView, "field 'webView'", ProgressWebView.class);
-        target.bannerView = c.c(view, R.id.bannerView, "field 'bannerView'", ViewGroup.class);
+        target.topBar = Utils.findRequiredViewAsType(view, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+        target.webView = Utils.findRequiredViewAsType(view, R.id.webView, "field 'webView'", ProgressWebView.class);
+        target.bannerView = Utils.findRequiredViewAsType(view, R.id.bannerView, "field 'bannerView'", ViewGroup.class);
     }
 
+    @Override
+    public void unbind() {
+    }
 }

@@ -15,9 +15,9 @@ import tv.korean.speed.base.BaseActivity;
  */
 public class FeedbackActivity extends BaseActivity {
 
-    @BindView
+    @BindView(R.id.back)
     ImageView back;
-    @BindView
+    @BindView(R.id.etContent)
     EditText etContent;
 
     @Override

@@ -5,8 +5,8 @@ import android.widget.EditText;
 import android.widget.ImageView;
 
 import butterknife.Unbinder;
-import butterknife.b.b;
-import butterknife.b.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import tv.korean.speed.R;
 
@@ -16,15 +16,18 @@ import tv.korean.speed.R;
 public class FeedbackActivity_ViewBinding implements Unbinder {
 
     public FeedbackActivity_ViewBinding(final FeedbackActivity target, View view) {
-        target.back = c.c(view, R.id.back, "field 'back'", ImageView.class);
-        target.etContent = c.c(view, R.id.etContent, "field 'etContent'", EditText.class);
+        target.back = Utils.findRequiredViewAsType(view, R.id.back, "field 'back'", ImageView.class);
+        target.etContent = Utils.findRequiredViewAsType(view, R.id.etContent, "field 'etContent'", EditText.class);
         // Only btnSubmit gets a listener here.
-        c.b(view, R.id.btnSubmit, "method 'onViewClick'").setOnClickListener(new b() {
+        Utils.findRequiredView(view, R.id.btnSubmit, "method 'onViewClick'").setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View p0) {
+            public void doClick(View p0) {
                 target.onViewClick(p0);
             }
         });
     }
 
+    @Override
+    public void unbind() {
+    }
 }

@@ -17,15 +17,17 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTSplashAd;
-import com.rxjava.rxlife.f_2;
-import com.rxjava.rxlife.h_2;
+import com.rxjava.rxlife.ObservableLife;
+import com.rxjava.rxlife.RxLife;
 import com.umeng.analytics.MobclickAgent;
 import com.umeng.commonsdk.UMConfigure;
 
+import io.reactivex.rxjava3.observers.DisposableObserver;
+
 import java.util.Map;
 
-import k.f.i.p;
-import k.f.i.r;
+import rxhttp.wrapper.param.RxHttp;
+import rxhttp.wrapper.param.RxHttpNoBodyParam;
 
 import tv.korean.speed.MainActivity;
 import tv.korean.speed.R;
@@ -38,7 +40,7 @@ import tv.korean.speed.entity.AdConfigModel;
  * Splash entry: fetch the ad config, start the SDKs, show a splash ad, then open MainActivity.
  */
 public class LauncherActivity extends BaseActivity {
-    @BindView
+    @BindView(R.id.splash_container)
     FrameLayout mSplashContainer;
 
     private TTAdNative adNative;
@@ -254,11 +256,11 @@ public class LauncherActivity extends BaseActivity {
         AdConfig.adDisabled = true;
 
         // Defaults stay disabled unless the reply is accepted below.
-        r request = p.n("api/queryConfigByKey");
-        request.q("key", "tv.korean.speed");
-        ((f_2) request.b(AdConfigModel.class)
-                .g(h_2.c(this)))
-                .a(new h.a.a.g.a<AdConfigModel>() {
+        RxHttpNoBodyParam request = RxHttp.get("api/queryConfigByKey");
+        request.add("key", "tv.korean.speed");
+        ((ObservableLife) request.asClass(AdConfigModel.class)
+                .to(RxLife.toMain(this)))
+                .subscribe(new DisposableObserver<AdConfigModel>() {
 
                     @Override
                     public void onError(Throwable error) {
@@ -278,7 +280,7 @@ public class LauncherActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void d(AdConfigModel model) {
+                    public void onNext(AdConfigModel model) {
                         // Ads are enabled only if code is 200, obj is present, appName is a key,
                         // and status is exactly "1".
                         if(model.getCode() == 200){

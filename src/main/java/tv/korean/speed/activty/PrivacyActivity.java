@@ -20,9 +20,9 @@ import tv.korean.speed.base.BaseActivity;
  */
 public class PrivacyActivity extends BaseActivity {
 
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
-    @BindView
+    @BindView(R.id.webView)
     WebView webView;
 
     @Override
@@ -61,16 +61,16 @@ public class PrivacyActivity extends BaseActivity {
         // 0 gives privacy policy, 2 gives purchase terms, and any other value gives user
         // agreement. A missing extra defaults to 0.
         if(type == 0){
-            topBar.q("隐私政策");
+            topBar.setTitle("隐私政策");
             webView.loadUrl("file:///android_asset/privacy_policy.html");
         }else if(type == 2){
-            topBar.q("购买须知");
+            topBar.setTitle("购买须知");
             webView.loadUrl("file:///android_asset/vip.html");
         }else{
-            topBar.q("用户协议");
+            topBar.setTitle("用户协议");
             webView.loadUrl("file:///android_asset/user_agreement.html");
         }
-        topBar.f().setOnClickListener(this::onBackClick);
+        topBar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
     }
 
     private void onBackClick(View view) {

@@ -3,8 +3,8 @@ package tv.korean.speed.adapter;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.q.d.i_2;
-import com.bumptech.glide.load.q.d.y;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -26,8 +26,8 @@ public class NewsCellAdapter extends BaseQuickAdapter<ImgBean, BaseViewHolder> {
 
     @Override
     protected void convert(BaseViewHolder helper, ImgBean item) {
-        // Both transformations run in the order listed; y gets 20 as shown.
-        RequestOptions options = new RequestOptions().transforms(new i_2(),new y(20));
-        Glide.with(getContext()).load(item.smallUrl).apply(options).into((ImageView) helper.getView(R.id.img));
+        // Both transformations run in the order listed; RoundedCorners gets 20 as shown.
+        RequestOptions options = new RequestOptions().transforms(new CenterCrop(),new RoundedCorners(20));
+        Glide.with(getContext()).load(item.getSmallUrl()).apply(options).into((ImageView) helper.getView(R.id.img));
     }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import butterknife.OnClick;
 
 import tv.korean.speed.R;
+import tv.korean.speed.activty.AboutActivity;
 import tv.korean.speed.activty.FeedbackActivity;
 import tv.korean.speed.activty.PrivacyActivity;
 import tv.korean.speed.base.BaseFragment;
@@ -29,7 +30,7 @@ public class MineFragment extends BaseFragment {
      * Views are wired by MineFragment_ViewBinding. layoutPrivacy passes 0 and policy passes 1 to
      * PrivacyActivity.start, so swapping the values swaps which row opens which page.
      */
-    @OnClick({R.id.feedback, R.id.policy, R.id.layoutPrivacy})
+    @OnClick({R.id.feedback, R.id.policy, R.id.layoutPrivacy, R.id.about})
     public void viewClick(View view) {
         switch (view.getId()) {
             case R.id.feedback:
@@ -40,6 +41,9 @@ public class MineFragment extends BaseFragment {
                 break;
             case R.id.policy:
                 PrivacyActivity.start(getContext(), 1);
+                break;
+            case R.id.about:
+                startActivity(new Intent(getActivity(), AboutActivity.class));
                 break;
         }
     }

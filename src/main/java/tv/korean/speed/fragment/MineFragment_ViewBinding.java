@@ -10,7 +10,7 @@ import tv.korean.speed.R;
 
 public class MineFragment_ViewBinding implements Unbinder {
     /**
-     * Only click listeners are bound here, since MineFragment declares no view fields. All three
+     * Only click listeners are bound here, since MineFragment declares no view fields. All four
      * views route to viewClick, and a missing id throws at bind time.
      */
     public MineFragment_ViewBinding(final MineFragment target, View source) {
@@ -30,6 +30,13 @@ public class MineFragment_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.layoutPrivacy, "method 'viewClick'");
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View v) {
+                target.viewClick(v);
+            }
+        });
+        view = Utils.findRequiredView(source, R.id.about, "method 'viewClick'");
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {

@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.chad.library.a.a.a;
-import com.chad.library.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import tv.korean.speed.R;
@@ -31,8 +31,8 @@ public class VideoFragment extends BaseFragment {
     }
 
     @Override
-    protected void setupViews() {
-        topBar.q("综艺");
+    protected void initViews() {
+        topBar.setTitle("综艺");
 
 
 
@@ -43,12 +43,12 @@ public class VideoFragment extends BaseFragment {
         list.setAdapter(videoAdapter);
 
 
-        videoAdapter.I(new d_2() {
+        videoAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(a<?, ?> adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // position is the tapped row; only the item's name and rawId are passed on to
                 // SimplePlayer.start.
-                VideoModel videoModel = (VideoModel) adapter.s(position);
+                VideoModel videoModel = (VideoModel) adapter.getItem(position);
                 SimplePlayer.start(getContext(), videoModel.name, videoModel.rawId);
             }
         });

@@ -13,13 +13,13 @@ import tv.korean.speed.R;
 
 public class VideoFragment_ViewBinding implements Unbinder {
   /**
-   * Binds the two views that setupViews reads; it uses both with no null check, so it depends on
+   * Binds the two views that initViews reads; it uses both with no null check, so it depends on
    * these assignments having run first.
    */
   public VideoFragment_ViewBinding(VideoFragment target, View source) {
-    target.topBar = Utils.c(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+    target.topBar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
 
-    target.list = Utils.c(source, R.id.list, "field 'list'", RecyclerView.class);
+    target.list = Utils.findRequiredViewAsType(source, R.id.list, "field 'list'", RecyclerView.class);
   }
 
   @Override

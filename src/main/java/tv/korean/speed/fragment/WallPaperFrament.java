@@ -9,14 +9,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.bumptech.glide.Glide;
-import com.chad.library.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
-
-import f.a.a.a;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import image.preview.core.ImagePreviewer;
 import tv.korean.speed.R;
 import tv.korean.speed.ad.AdFragment;
 import tv.korean.speed.adapter.NewsCellAdapter;
@@ -68,8 +68,8 @@ public class WallPaperFrament extends AdFragment {
   }
 
   @Override
-  protected void setupViews() {
-    topBar.q("图片壁纸");
+  protected void initViews() {
+    topBar.setTitle("图片壁纸");
     loadWallpapers();
   }
 
@@ -90,13 +90,13 @@ public class WallPaperFrament extends AdFragment {
           mUrls.add(
               "https://img1.baidu.com/it/u=3915642470,1631154127&fm=253&fmt=auto&app=120&f"
                   + "=JPEG?w=690&h=388");
-          a preview = a.l();
-          preview.F(requireContext());
-          preview.H(0);
-          preview.G(mUrls);
-          preview.I(true);
-          preview.J(true);
-          preview.K();
+          ImagePreviewer preview = ImagePreviewer.getInstance();
+          preview.setContext(requireContext());
+          preview.setIndex(0);
+          preview.setImageList(mUrls);
+          preview.setShowDownButton(true);
+          preview.setShowCloseButton(true);
+          preview.start();
         });
 
 
@@ -105,29 +105,28 @@ public class WallPaperFrament extends AdFragment {
     // If the loader returns an empty list, this row stays empty and has nothing to tap.
     List<ImgBean> jkBean = ImgBeanLoader.load(requireContext(), "wallpaper/jk.json");
     for (ImgBean iBean : jkBean) {
-      jkUrls.add(iBean.sourceUrl);
+      jkUrls.add(iBean.getSourceUrl());
     }
-    jkAdapter.E(jkBean);
+    jkAdapter.setList(jkBean);
 
     // A span count of 1 with HORIZONTAL orientation gives one row that scrolls sideways; the other
     // five rows are set up the same way.
     list.setLayoutManager(new GridLayoutManager(getContext(), 1, RecyclerView.HORIZONTAL, false));
-    jkAdapter.I(
-        new d_2() {
+    jkAdapter.setOnItemClickListener(
+        new OnItemClickListener() {
           @Override
-          public void a(
-              com.chad.library.a.a.a<?, ?> adapter, View view, int position) {
+          public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
             showAd();
-            a preview = a.l();
-            preview.F(requireContext());
+            ImagePreviewer preview = ImagePreviewer.getInstance();
+            preview.setContext(requireContext());
             // The tapped position is passed together with jkUrls; because both follow the bean
             // order, position 3 refers to the fourth URL. The other rows repeat this with their
             // own lists.
-            preview.H(position);
-            preview.G(jkUrls);
-            preview.I(true);
-            preview.J(true);
-            preview.K();
+            preview.setIndex(position);
+            preview.setImageList(jkUrls);
+            preview.setShowDownButton(true);
+            preview.setShowCloseButton(true);
+            preview.start();
           }
         });
 
@@ -135,22 +134,22 @@ public class WallPaperFrament extends AdFragment {
     list2.setAdapter(meinvAdapter);
     List<ImgBean> meinvBean = ImgBeanLoader.load(requireContext(), "wallpaper/meinv.json");
     for (ImgBean iBean : meinvBean) {
-      meinvUrls.add(iBean.sourceUrl);
+      meinvUrls.add(iBean.getSourceUrl());
     }
-    meinvAdapter.E(meinvBean);
+    meinvAdapter.setList(meinvBean);
 
     list2.setLayoutManager(new GridLayoutManager(getContext(), 1, RecyclerView.HORIZONTAL, false));
-    meinvAdapter.I(
-        new d_2() {
+    meinvAdapter.setOnItemClickListener(
+        new OnItemClickListener() {
           @Override
-          public void a(com.chad.library.a.a.a<?, ?> adapter, View view, int position) {
-            a preview = a.l();
-            preview.F(requireContext());
-            preview.H(position);
-            preview.G(meinvUrls);
-            preview.I(true);
-            preview.J(true);
-            preview.K();
+          public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+            ImagePreviewer preview = ImagePreviewer.getInstance();
+            preview.setContext(requireContext());
+            preview.setIndex(position);
+            preview.setImageList(meinvUrls);
+            preview.setShowDownButton(true);
+            preview.setShowCloseButton(true);
+            preview.start();
             // This row shows the ad after opening the preview, while the other rows show it first.
             showAd();
           }
@@ -161,24 +160,23 @@ public class WallPaperFrament extends AdFragment {
     list3.setAdapter(rixiAdapter);
     List<ImgBean> rixiBean = ImgBeanLoader.load(requireContext(), "wallpaper/rixi.json");
     for (ImgBean iBean : rixiBean) {
-      rixiUrls.add(iBean.sourceUrl);
+      rixiUrls.add(iBean.getSourceUrl());
     }
-    rixiAdapter.E(rixiBean);
+    rixiAdapter.setList(rixiBean);
 
     list3.setLayoutManager(new GridLayoutManager(getContext(), 1, RecyclerView.HORIZONTAL, false));
-    rixiAdapter.I(
-        new d_2() {
+    rixiAdapter.setOnItemClickListener(
+        new OnItemClickListener() {
           @Override
-          public void a(
-              com.chad.library.a.a.a<?, ?> adapter, View view, int position) {
+          public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
             showAd();
-            a preview = a.l();
-            preview.F(requireContext());
-            preview.H(position);
-            preview.G(rixiUrls);
-            preview.I(true);
-            preview.J(true);
-            preview.K();
+            ImagePreviewer preview = ImagePreviewer.getInstance();
+            preview.setContext(requireContext());
+            preview.setIndex(position);
+            preview.setImageList(rixiUrls);
+            preview.setShowDownButton(true);
+            preview.setShowCloseButton(true);
+            preview.start();
           }
         });
 
@@ -187,23 +185,23 @@ public class WallPaperFrament extends AdFragment {
     list4.setAdapter(weimeiAdapter);
     List<ImgBean> weimeiBean = ImgBeanLoader.load(requireContext(), "wallpaper/weimei.json");
     for (ImgBean iBean : weimeiBean) {
-      weimeiUrls.add(iBean.sourceUrl);
+      weimeiUrls.add(iBean.getSourceUrl());
     }
-    weimeiAdapter.E(weimeiBean);
+    weimeiAdapter.setList(weimeiBean);
 
     list4.setLayoutManager(new GridLayoutManager(getContext(), 1, RecyclerView.HORIZONTAL, false));
-    weimeiAdapter.I(
-        new d_2() {
+    weimeiAdapter.setOnItemClickListener(
+        new OnItemClickListener() {
           @Override
-          public void a(com.chad.library.a.a.a<?, ?> adapter, View view, int position) {
+          public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
             showAd();
-            a preview = a.l();
-            preview.F(requireContext());
-            preview.H(position);
-            preview.G(weimeiUrls);
-            preview.I(true);
-            preview.J(true);
-            preview.K();
+            ImagePreviewer preview = ImagePreviewer.getInstance();
+            preview.setContext(requireContext());
+            preview.setIndex(position);
+            preview.setImageList(weimeiUrls);
+            preview.setShowDownButton(true);
+            preview.setShowCloseButton(true);
+            preview.start();
           }
         });
 
@@ -212,23 +210,23 @@ public class WallPaperFrament extends AdFragment {
     list5.setAdapter(dongmanAdapter);
     List<ImgBean> dongmanBean = ImgBeanLoader.load(requireContext(), "wallpaper/dongman.json");
     for (ImgBean iBean : dongmanBean) {
-      dongmanUrls.add(iBean.sourceUrl);
+      dongmanUrls.add(iBean.getSourceUrl());
     }
-    dongmanAdapter.E(dongmanBean);
+    dongmanAdapter.setList(dongmanBean);
 
     list5.setLayoutManager(new GridLayoutManager(getContext(), 1, RecyclerView.HORIZONTAL, false));
-    dongmanAdapter.I(
-            new d_2() {
+    dongmanAdapter.setOnItemClickListener(
+            new OnItemClickListener() {
               @Override
-              public void a(com.chad.library.a.a.a<?, ?> adapter, View view, int position) {
+              public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 showAd();
-                a preview = a.l();
-                preview.F(requireContext());
-                preview.H(position);
-                preview.G(dongmanUrls);
-                preview.I(true);
-                preview.J(true);
-                preview.K();
+                ImagePreviewer preview = ImagePreviewer.getInstance();
+                preview.setContext(requireContext());
+                preview.setIndex(position);
+                preview.setImageList(dongmanUrls);
+                preview.setShowDownButton(true);
+                preview.setShowCloseButton(true);
+                preview.start();
               }
             });
 
@@ -236,23 +234,23 @@ public class WallPaperFrament extends AdFragment {
     list6.setAdapter(dongwuAdapter);
     List<ImgBean> dongwuBean = ImgBeanLoader.load(requireContext(), "wallpaper/dongwu.json");
     for (ImgBean iBean : dongwuBean) {
-      dongwuUrls.add(iBean.sourceUrl);
+      dongwuUrls.add(iBean.getSourceUrl());
     }
-    dongwuAdapter.E(dongwuBean);
+    dongwuAdapter.setList(dongwuBean);
 
     list6.setLayoutManager(new GridLayoutManager(getContext(), 1, RecyclerView.HORIZONTAL, false));
-    dongwuAdapter.I(
-            new d_2() {
+    dongwuAdapter.setOnItemClickListener(
+            new OnItemClickListener() {
               @Override
-              public void a(com.chad.library.a.a.a<?, ?> adapter, View view, int position) {
+              public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 showAd();
-                a preview = a.l();
-                preview.F(requireContext());
-                preview.H(position);
-                preview.G(dongwuUrls);
-                preview.I(true);
-                preview.J(true);
-                preview.K();
+                ImagePreviewer preview = ImagePreviewer.getInstance();
+                preview.setContext(requireContext());
+                preview.setIndex(position);
+                preview.setImageList(dongwuUrls);
+                preview.setShowDownButton(true);
+                preview.setShowCloseButton(true);
+                preview.start();
               }
             });
   }

@@ -1,6 +1,6 @@
 package tv.korean.speed.entity;
 
-public final class TouxiangEntity {
+public final class ImgBean {
     /**
      * 小图地址
      */
@@ -10,12 +10,12 @@ public final class TouxiangEntity {
      */
     private String sourceUrl;
 
-    public TouxiangEntity(String smallUrl, String sourceUrl) {
+    public ImgBean(String smallUrl, String sourceUrl) {
         this.smallUrl = smallUrl;
         this.sourceUrl = sourceUrl;
     }
 
-    public TouxiangEntity() {
+    public ImgBean() {
         // Both URLs start as empty strings rather than null; the setters store whatever is passed,
         // null included.
         this("", "");
