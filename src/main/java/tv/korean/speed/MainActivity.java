@@ -3,6 +3,7 @@ package tv.korean.speed;
 import android.widget.RadioGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
@@ -33,11 +34,18 @@ public class MainActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        FragmentManager manager = getSupportFragmentManager();
+        FragmentTransaction transaction = manager.beginTransaction();
         for (int i = 0; i < fragments.length; i++) {
-            transaction.add(R.id.container, fragments[i], String.valueOf(i));
-            if (i > 0) {
-                transaction.hide(fragments[i]);
+            // After a recreation the manager has restored the tabs already.
+            Fragment restored = manager.findFragmentByTag(String.valueOf(i));
+            if (restored != null) {
+                fragments[i] = restored;
+            } else {
+                transaction.add(R.id.container, fragments[i], String.valueOf(i));
+                if (i > 0) {
+                    transaction.hide(fragments[i]);
+                }
             }
         }
         transaction.commit();
