@@ -21,8 +21,8 @@ public class FeedbackActivity_ViewBinding implements Unbinder {
         // Only btnSubmit gets a listener here.
         Utils.findRequiredView(view, R.id.btnSubmit, "method 'onViewClick'").setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onViewClick(p0);
+            public void doClick(View v) {
+                target.onViewClick(v);
             }
         });
     }

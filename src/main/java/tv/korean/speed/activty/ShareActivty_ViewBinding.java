@@ -19,8 +19,8 @@ public class ShareActivty_ViewBinding implements Unbinder {
         target.topBar = Utils.findRequiredViewAsType(view, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
         Utils.findRequiredView(view, R.id.btnShare, "method 'onShareClick'").setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onShareClick(p0);
+            public void doClick(View v) {
+                target.onShareClick(v);
             }
         });
     }

@@ -33,8 +33,8 @@ public class ReviewFrament_ViewBinding implements Unbinder {
     // has been handled.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
 
@@ -42,8 +42,8 @@ public class ReviewFrament_ViewBinding implements Unbinder {
     target.bt2 = Utils.castView(view, R.id.bt2, "field 'bt2'", Button.class);
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
 
@@ -51,8 +51,8 @@ public class ReviewFrament_ViewBinding implements Unbinder {
     target.bt3 = Utils.castView(view, R.id.bt3, "field 'bt3'", Button.class);
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
 
@@ -60,8 +60,8 @@ public class ReviewFrament_ViewBinding implements Unbinder {
     target.bt4 = Utils.castView(view, R.id.bt4, "field 'bt4'", Button.class);
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
 
@@ -69,8 +69,8 @@ public class ReviewFrament_ViewBinding implements Unbinder {
     target.bt5 = Utils.castView(view, R.id.bt5, "field 'bt5'", Button.class);
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
 
