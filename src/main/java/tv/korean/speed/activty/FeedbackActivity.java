@@ -35,7 +35,7 @@ public class FeedbackActivity extends BaseActivity {
         finish();
     }
 
-    @OnClick
+    @OnClick(R.id.btnSubmit)
     public void onViewClick(View view){
         // Only btnSubmit is wired to this handler, so other ids never reach it.
         if(view.getId()==R.id.btnSubmit){

@@ -11,7 +11,7 @@ import butterknife.internal.Utils;
 import tv.korean.speed.R;
 
 /**
- * Binds fields and routes btnSubmit clicks to onViewClick; the OnClick annotation carries no id.
+ * Binds fields and routes btnSubmit clicks to onViewClick.
  */
 public class FeedbackActivity_ViewBinding implements Unbinder {
 
