@@ -42,8 +42,7 @@ public class ArticleDetailActivity1 extends AdBaseActivity {
         content.setText(model.url);
         Glide.with(this).load(model.img).into(img);
         // The back handler goes on the view returned by topbar.addRightImageButton, using the right-button id.
-        ImageView imageView = topbar.addRightImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn);
-        imageView.setOnClickListener(this::onBackClick);
+        topbar.addRightImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(this::onBackClick);
 
         initAd();
         initBanner(bannerView);

@@ -17,7 +17,6 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTSplashAd;
-import com.rxjava.rxlife.ObservableLife;
 import com.rxjava.rxlife.RxLife;
 import com.umeng.analytics.MobclickAgent;
 import com.umeng.commonsdk.UMConfigure;
@@ -27,7 +26,6 @@ import io.reactivex.rxjava3.observers.DisposableObserver;
 import java.util.Map;
 
 import rxhttp.wrapper.param.RxHttp;
-import rxhttp.wrapper.param.RxHttpNoBodyParam;
 
 import tv.korean.speed.MainActivity;
 import tv.korean.speed.R;
@@ -256,10 +254,10 @@ public class LauncherActivity extends BaseActivity {
         AdConfig.adDisabled = true;
 
         // Defaults stay disabled unless the reply is accepted below.
-        RxHttpNoBodyParam request = RxHttp.get("api/queryConfigByKey");
-        request.add("key", "tv.korean.speed");
-        ((ObservableLife) request.asClass(AdConfigModel.class)
-                .to(RxLife.toMain(this)))
+        RxHttp.get("api/queryConfigByKey")
+                .add("key", "tv.korean.speed")
+                .asClass(AdConfigModel.class)
+                .to(RxLife.toMain(this))
                 .subscribe(new DisposableObserver<AdConfigModel>() {
 
                     @Override

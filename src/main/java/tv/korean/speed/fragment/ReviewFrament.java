@@ -92,7 +92,6 @@ public class ReviewFrament extends AdFragment {
      */
     @OnClick({R.id.bt1, R.id.bt2, R.id.bt3, R.id.bt4, R.id.bt5})
     public void onClick(View view) {
-        String s;
         switch (view.getId()) {
             case R.id.bt1://第一个按钮
                 bt1.setBackgroundResource(R.mipmap.bg_h1);
@@ -100,8 +99,7 @@ public class ReviewFrament extends AdFragment {
                 bt3.setBackground(null);
                 bt4.setBackground(null);
                 bt5.setBackground(null);
-                s = "爱情";
-                dataList = DataRepository.getDataListByType(s);
+                dataList = DataRepository.getDataListByType("爱情");
                 break;
             case R.id.bt2:
                 bt2.setBackgroundResource(R.mipmap.bg_h1);
@@ -109,8 +107,7 @@ public class ReviewFrament extends AdFragment {
                 bt3.setBackground(null);
                 bt4.setBackground(null);
                 bt5.setBackground(null);
-                s = "动作";
-                dataList = DataRepository.getDataListByType(s);
+                dataList = DataRepository.getDataListByType("动作");
                 break;
             case R.id.bt3:
                 bt3.setBackgroundResource(R.mipmap.bg_h1);
@@ -118,8 +115,7 @@ public class ReviewFrament extends AdFragment {
                 bt2.setBackground(null);
                 bt4.setBackground(null);
                 bt5.setBackground(null);
-                s = "喜剧";
-                dataList = DataRepository.getDataListByType(s);
+                dataList = DataRepository.getDataListByType("喜剧");
                 break;
             case R.id.bt4:
                 bt4.setBackgroundResource(R.mipmap.bg_h1);
@@ -127,8 +123,7 @@ public class ReviewFrament extends AdFragment {
                 bt2.setBackground(null);
                 bt3.setBackground(null);
                 bt5.setBackground(null);
-                s = "奇幻";
-                dataList = DataRepository.getDataListByType(s);
+                dataList = DataRepository.getDataListByType("奇幻");
                 break;
             case R.id.bt5:
                 bt5.setBackgroundResource(R.mipmap.bg_h1);
@@ -136,8 +131,7 @@ public class ReviewFrament extends AdFragment {
                 bt2.setBackground(null);
                 bt3.setBackground(null);
                 bt4.setBackground(null);
-                s = "犯罪";
-                dataList = DataRepository.getDataListByType(s);
+                dataList = DataRepository.getDataListByType("犯罪");
                 break;
         }
         // The new adapter has no click listener, so it is registered again. If the id matches no
